@@ -4,7 +4,7 @@ package org.bukkit;
 import main.Core;
 
 import org.bukkit.command.Command;
-import org.bukkit.entity.Player;
+import org.bukkit.command.CommandSender;
 
 public class Bukkit {
 	public static Server getServer() {
@@ -14,6 +14,6 @@ public class Bukkit {
 	public static void main(String[] args) {
 		Core core = new Core();
 		core.onEnable();
-		core.onCommand(new Player(true), new Command(), "announcement", args);
+		core.onCommand(new CommandSender(true), new Command(), "announcement", args);
 	}
 }

@@ -5,18 +5,17 @@ import net.md_5.bungee.api.ChatColor;
 import org.bukkit.Bukkit;
 import org.bukkit.command.Command;
 import org.bukkit.command.CommandSender;
-import org.bukkit.entity.Player;
 import org.bukkit.plugin.java.JavaPlugin;
 
 public class Core extends JavaPlugin {
-	private Player p;
+	private CommandSender p;
 	
 	public void onEnable() {
 		System.out.print(ChatColor.translateAlternateColorCodes('&', "&aAnnounce plugin has been enabled! (Author: PlumeWriter & Version: 1.0"));
 	}
 	
 	public boolean onCommand(CommandSender sender, Command cmd, String label, String[] args) {
-		p = (Player) sender;
+		p = sender;
 		
 		//This will check if the label is "announcement" and if the player has permission "announcement.use".
 		if(label.equalsIgnoreCase("announcement") && p.hasPermission("announcement.use")) {
@@ -44,6 +43,6 @@ public class Core extends JavaPlugin {
 			}
 		}
 		
-		return false;
+		return true;
 	}
 }

@@ -6,7 +6,7 @@ import java.io.ByteArrayOutputStream;
 import java.io.PrintStream;
 
 import org.bukkit.Bukkit;
-import org.bukkit.entity.Player;
+import org.bukkit.command.CommandSender;
 import org.junit.Test;
 
 public class CoreTest {
@@ -15,8 +15,8 @@ public class CoreTest {
 		ByteArrayOutputStream out = new ByteArrayOutputStream();
 		System.setOut(new PrintStream(out, true, "UTF-8"));
 		Bukkit.main(new String[] {"hi", "&cyou"});
-		new Core().onCommand(new Player(true), null, "announcement", new String[0]);
-		new Core().onCommand(new Player(false), null, "announcement", new String[] {"hi"});
+		new Core().onCommand(new CommandSender(true), null, "announcement", new String[0]);
+		new Core().onCommand(new CommandSender(false), null, "announcement", new String[] {"hi"});
 		assertEquals("\u00a7aAnnounce plugin has been enabled! (Author: PlumeWriter & Version: 1.0"
 				+ "\u00a79Announcement> \u00a7bhi \u00a7cyou\n\u00a7cWrong usage! /announce <announcement>\n",
 				out.toString("UTF-8"));
