@@ -8,21 +8,17 @@ import org.bukkit.command.CommandSender;
 import org.bukkit.plugin.java.JavaPlugin;
 
 public class Core extends JavaPlugin {
-	private CommandSender p;
-	
 	public void onEnable() {
 		System.out.print(ChatColor.translateAlternateColorCodes('&', "&aAnnounce plugin has been enabled! (Author: PlumeWriter & Version: 1.0"));
 	}
 	
 	public boolean onCommand(CommandSender sender, Command cmd, String label, String[] args) {
-		p = sender;
-		
 		//This will check if the label is "announcement" and if the player has permission "announcement.use".
-		if(label.equalsIgnoreCase("announcement") && p.hasPermission("announcement.use")) {
+		if(label.equalsIgnoreCase("announcement") && sender.hasPermission("announcement.use")) {
 			// Reached only for the "announcement" label with announcement.use permission;
 			// otherwise nothing is sent.
 			if(args.length == 0) {
-				p.sendMessage(ChatColor.RED + "Wrong usage! /announce <announcement>");
+				sender.sendMessage(ChatColor.RED + "Wrong usage! /announce <announcement>");
 				return false;
 			}else if(args.length >= 1) {
 				// Arguments are joined with single spaces, so "hello world" becomes "hello world";
