@@ -13,12 +13,14 @@ public class Core extends JavaPlugin {
 	}
 	
 	public boolean onCommand(CommandSender sender, Command cmd, String label, String[] args) {
+		CommandSender p = sender;
+		
 		//This will check if the label is "announcement" and if the player has permission "announcement.use".
-		if(label.equalsIgnoreCase("announcement") && sender.hasPermission("announcement.use")) {
+		if(label.equalsIgnoreCase("announcement") && p.hasPermission("announcement.use")) {
 			// Reached only for the "announcement" label with announcement.use permission;
 			// otherwise nothing is sent.
 			if(args.length == 0) {
-				sender.sendMessage(ChatColor.RED + "Wrong usage! /announce <announcement>");
+				p.sendMessage(ChatColor.RED + "Wrong usage! /announce <announcement>");
 				return false;
 			}else if(args.length >= 1) {
 				// Arguments are joined with single spaces, so "hello world" becomes "hello world";
